@@ -81,8 +81,8 @@ public class ScratchActivity extends AppCompatActivity {
 
         setScratchView();
         setrandomoney();
-        getlimitfrompref();
         runOnceADay();
+        getlimitfrompref();
         fullScreen();
 
         // One-shot flag. It is cleared before the extra card is granted so a later onCreate won't
