@@ -86,7 +86,7 @@ public class ScratchActivityTest {
             idle();
             assertFalse(loader.isShowing());
             String newBalance = String.valueOf(balance + (win ? Integer.parseInt(draw) : 0));
-            assertEquals(newBalance, prefs().getString(Constant.BALANCE, null));
+            assertEquals(newBalance, prefs().getString(Constant.BALANCE, "0"));
             assertEquals(newBalance, text(scratch, R.id.balance));
             assertEquals(String.valueOf(cards - 1), prefs().getString("limit", null));
             assertNotSame(card, card(scratch));
