@@ -1,6 +1,6 @@
 // Plain stand-in for Facebook's Audience Network SDK (com.facebook.ads): a full-screen ad that is
-// never loaded. With no ad network here, every load answers onError with a no-fill error on the
-// main thread, so show() shows nothing.
+// never loaded. With no ad network here, a load answers its config's listener with a no-fill error
+// on the main thread, so show() shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
-    private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -17,20 +16,18 @@ public class InterstitialAd implements Ad {
         return new LoadConfig();
     }
 
-    public void loadAd() {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onError(this, AdError.NO_FILL));
-        }
-    }
-
     public void loadAd(LoadConfig config) {
-        loadAd();
+        if (config.listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> config.listener.onError(this, AdError.NO_FILL));
+        }
     }
 
     public void show() {
     }
 
     public class LoadConfig {
+        private InterstitialAdListener listener;
+
         public LoadConfig withAdListener(InterstitialAdListener adListener) {
             listener = adListener;
             return this;

@@ -34,6 +34,7 @@ public class NoNetworkActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (AndroidUtils.isNetworkAvailable(NoNetworkActivity.this.activity)){
                     startActivity(new Intent(getApplicationContext(), ScratchActivity.class));
+                    finish();
                 }else {
                     Toast.makeText(NoNetworkActivity.this.activity, "Please Turn On The Internet", Toast.LENGTH_SHORT).show();
                 }

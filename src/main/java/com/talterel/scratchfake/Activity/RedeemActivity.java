@@ -107,7 +107,7 @@ public class RedeemActivity extends AppCompatActivity {
 
         int currentBalance = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
         int redeemAmount = Integer.parseInt(binding.etAmount.getText().toString());
-        if (currentBalance >= Integer.parseInt(value)) {
+        if (currentBalance >= Integer.parseInt(value) && redeemAmount <= currentBalance) {
             PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(currentBalance - redeemAmount));
             des.setTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, activity.getResources().getDisplayMetrics()));
             des.setText( "रिडीम सक्सेसफुल !!\n" +
@@ -127,7 +127,7 @@ public class RedeemActivity extends AppCompatActivity {
 
         loader.show();
         InterstitialAd interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.fb_fullscreen));
-        interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -168,9 +168,7 @@ public class RedeemActivity extends AppCompatActivity {
                 Log.d(TAG, "onLoggingImpression: ");
 
             }
-        });
-
-        interstitialAd.loadAd();
+        }).build());
 
     }
 }

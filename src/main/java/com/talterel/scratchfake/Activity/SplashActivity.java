@@ -15,6 +15,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private ActivitySplashBinding binding;
     private Activity activity;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         activity = SplashActivity.this;
         // After 3000 ms, opens MainActivity or NoNetworkActivity depending on the network.
         // finish() removes the splash from the back stack in both cases.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (AndroidUtils.isNetworkAvailable(activity)) {
                 startActivity(new Intent(activity, MainActivity.class));
                 finish();
@@ -36,5 +37,10 @@ public class SplashActivity extends AppCompatActivity {
         }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
