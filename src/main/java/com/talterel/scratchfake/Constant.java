@@ -29,18 +29,18 @@ public class Constant {
          *      placementId - The placement id of the banner ad.
          *      size - Represents the standard sizes of ads.
          * */
-        AdView adsparkAdView = new AdView(mActivity,
+        AdView bannerAdView = new AdView(mActivity,
                 mActivity.getResources().getString(R.string.fb_banner),
                 AdSize.BANNER_HEIGHT_50);
 
         //placing ad on rel layout in which you have given id to placing the adview
-        adView.addView(adsparkAdView);
+        adView.addView(bannerAdView);
 
         /*
          *Once your ad is created, you can set a listener which will be notified about various events in the lifecycle of the Banner ad.
          *register a class that implements com.facebook.ads.AdListener and override all of the interface's methods.
          * */
-        adsparkAdView.buildLoadAdConfig().withAdListener(new AdListener() {
+        bannerAdView.buildLoadAdConfig().withAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
@@ -63,7 +63,7 @@ public class Constant {
         });
 
         // load the ad
-        adsparkAdView.loadAd();
+        bannerAdView.loadAd();
     }
 
 }
