@@ -13,7 +13,7 @@ import android.view.View;
 public class ScratchCard extends View {
 
     public interface OnScratchListener {
-        void onScratch(ScratchCard scratchCard, float visiblePercent);
+        void onScratch(ScratchCard scratchCard, float scratchedShare);
     }
 
     private static final int GRID = 20;

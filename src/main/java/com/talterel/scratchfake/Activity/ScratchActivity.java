@@ -73,7 +73,7 @@ public class ScratchActivity extends AppCompatActivity {
         loader = new Loader(this, false);
         PrefSingleton.getInstance().Initialize(this);
         // Preferences store the balance as text, and it is shown exactly as stored.
-        String balances = PrefSingleton.getInstance().readPreference("BALANCE", "0");
+        String balances = PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
 
         binding.balance.setText(balances);
 
@@ -136,10 +136,10 @@ public class ScratchActivity extends AppCompatActivity {
                         Toast.makeText(activity, "You have not sufficieant card to scratch.. \n try again tommorow", Toast.LENGTH_SHORT).show();
                         return true;
                     }
-                    scratchView.setOnScratchListener((scratchCard, v1) -> {
+                    scratchView.setOnScratchListener((scratchCard, scratchedShare) -> {
                         // Once the scratched amount passes 0.3, the overlay is hidden and the
                         // result dialog opens.
-                        if (v1 > 0.3) {
+                        if (scratchedShare > 0.3) {
                             scratchView.setVisibility(View.GONE);
                             showCustomDialog();
                         }
@@ -200,17 +200,17 @@ public class ScratchActivity extends AppCompatActivity {
                 // The balance is re-read from preferences, not from the view. For example, a
                 // stored 12 with random 3 writes "15". This uses random before setrandomoney
                 // replaces it below.
-                bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
+                bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
                 int newBalance = bal + random;
-                PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(newBalance));
+                PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(newBalance));
             }
             setScratchView();
             setrandomoney();
-            int icrement = Integer.parseInt(binding.scratchcard.getText().toString());
+            int currentLimit = Integer.parseInt(binding.scratchcard.getText().toString());
             // Spends one card, for example 50 to 49, and saves the result as the new "limit".
-            int updateLimit = icrement - 1;
+            int updateLimit = currentLimit - 1;
             if (dTxtMessage.getText().toString().equals("Your today's earn limit is over, You can try tomorrow to more earn.")){
-                binding.scratchcard.setText(Integer.toString(icrement));
+                binding.scratchcard.setText(Integer.toString(currentLimit));
             }
             else {
                 binding.scratchcard.setText(Integer.toString(updateLimit));
@@ -269,7 +269,7 @@ public class ScratchActivity extends AppCompatActivity {
                         Log.d(TAG, "onInterstitialDismissed: ");
                         setrandomoney();
                         setScratchView();
-                        String balances = PrefSingleton.getInstance().readPreference("BALANCE", "0");
+                        String balances = PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
                         binding.balance.setText(balances);
                     }
 
@@ -280,7 +280,7 @@ public class ScratchActivity extends AppCompatActivity {
                         loader.dismiss();
                         setrandomoney();
                         setScratchView();
-                        String balances = PrefSingleton.getInstance().readPreference("BALANCE", "0");
+                        String balances = PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
                         binding.balance.setText(balances);
                     }
 
@@ -293,7 +293,7 @@ public class ScratchActivity extends AppCompatActivity {
                         interstitialAd.show();
                         setrandomoney();
                         setScratchView();
-                        String balances = PrefSingleton.getInstance().readPreference("BALANCE", "0");
+                        String balances = PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
                         binding.balance.setText(balances);
                     }
 
