@@ -9,28 +9,28 @@ import androidx.appcompat.app.AlertDialog;
 
 public class Loader {
 
-    private AlertDialog alertDialogRW;
+    private AlertDialog alertDialog;
 
-    public Loader(Activity activity, boolean flag){
+    public Loader(Activity activity, boolean cancelable){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.loader_dialog,null);
 
 
         builder.setView(dialogView);
-        alertDialogRW = builder.create();
-        alertDialogRW.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        alertDialogRW.setCancelable(flag);
+        alertDialog = builder.create();
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.setCancelable(cancelable);
     }
 
     public void show(){
-        if (alertDialogRW != null && !alertDialogRW.isShowing()) {
-            alertDialogRW.show();
+        if (alertDialog != null && !alertDialog.isShowing()) {
+            alertDialog.show();
         }
     }
 
     public void dismiss(){
-        if (alertDialogRW != null && alertDialogRW.isShowing()) {
-            alertDialogRW.dismiss();
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
         }
     }
 }
