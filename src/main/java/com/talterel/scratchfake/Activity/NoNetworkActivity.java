@@ -32,11 +32,11 @@ public class NoNetworkActivity extends AppCompatActivity {
         tryAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AndroidUtils.isNetworkAvailable(NoNetworkActivity.this.activity)){
+                if (AndroidUtils.isNetworkAvailable(activity)){
                     startActivity(new Intent(getApplicationContext(), ScratchActivity.class));
                     finish();
                 }else {
-                    Toast.makeText(NoNetworkActivity.this.activity, "Please Turn On The Internet", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Please Turn On The Internet", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -29,7 +29,7 @@ public class RedeemActivity extends AppCompatActivity {
     Activity activity;
     Loader loader;
 
-    String value ;
+    String minimumBalance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,11 +41,11 @@ public class RedeemActivity extends AppCompatActivity {
 
         loader = new Loader(activity,false);
 
-        String getvalue = getIntent().getStringExtra("balance");
+        String balance = getIntent().getStringExtra("balance");
 
-        value = "5000";
-        binding.txtCondition.setText("रिडीम करने के लिए ₹"+value+" बैलेंस होना चाहिए |");
-        binding.balance.setText(getvalue);
+        minimumBalance = "5000";
+        binding.txtCondition.setText("रिडीम करने के लिए ₹"+minimumBalance+" बैलेंस होना चाहिए |");
+        binding.balance.setText(balance);
         binding.redeemFake.setOnClickListener(view -> {
             validation();
         });
@@ -107,14 +107,14 @@ public class RedeemActivity extends AppCompatActivity {
 
         int currentBalance = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
         int redeemAmount = Integer.parseInt(binding.etAmount.getText().toString());
-        if (currentBalance >= Integer.parseInt(value) && redeemAmount <= currentBalance) {
+        if (currentBalance >= Integer.parseInt(minimumBalance) && redeemAmount <= currentBalance) {
             PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(currentBalance - redeemAmount));
             des.setTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, activity.getResources().getDisplayMetrics()));
             des.setText( "रिडीम सक्सेसफुल !!\n" +
                     "अब आपको पेमेंट 21 दीन के अंदर मिल जाएगा | क्रियाया 21 दीन वाइट् करे | 21 दीन से पहले अप्प अनइंस्टाल करने पर पैसे नहीं मिलेंगे !");
 
         } else {
-            des.setText("महेरबानी करके ₹" + value + " कमाने के बाद रिडीम करे");
+            des.setText("महेरबानी करके ₹" + minimumBalance + " कमाने के बाद रिडीम करे");
         }
 
         ok.setOnClickListener(view -> {
